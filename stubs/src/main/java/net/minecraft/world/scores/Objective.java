@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Objective: what a score counts.
+package net.minecraft.world.scores;
+
+public class Objective {
+}
