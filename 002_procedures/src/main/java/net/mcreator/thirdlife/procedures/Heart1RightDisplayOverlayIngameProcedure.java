@@ -4,7 +4,7 @@ import java.util.Map;
 
 import net.mcreator.thirdlife.ThirdLifeMod;
 import net.mcreator.thirdlife.ThirdLifeModVariables;
-import net.minecraft.entity.Entity;
+import net.minecraft.world.entity.Entity;
 
 /**
  * Overlay condition for the right-side heart image when Lives is 3.
