@@ -22,7 +22,7 @@ public class EventBus {
 	}
 
 	public void post(Event event) {
-		for (Method listener : new ArrayList<>(listeners))
+		for (Method listener : listeners)
 			if (listener.getParameterCount() == 1 && listener.getParameterTypes()[0].isInstance(event)) {
 				try {
 					listener.invoke(null, event);

@@ -21,6 +21,8 @@ public class ModLoader {
 	private static final Set<Class<?>> LOADED = new HashSet<>();
 
 	public static void load(Class<?> modClass) throws Exception {
+		if (LOADED.contains(modClass))
+			return;
 		ClassLoader loader = modClass.getClassLoader();
 		String modId = modClass.getAnnotation(Mod.class).value();
 		Pattern declared = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"" + Pattern.quote(modId) + "\"");
@@ -31,8 +33,7 @@ public class ModLoader {
 			}
 		if (!found)
 			throw new IllegalStateException("No mods.toml declares the mod id " + modId);
-		if (!LOADED.add(modClass))
-			return;
+		LOADED.add(modClass);
 		modClass.getConstructor().newInstance();
 		Path location = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		Path root = Files.isDirectory(location) ? location : FileSystems.newFileSystem(location).getPath("/");
