@@ -9,7 +9,7 @@ import net.mcreator.thirdlife.procedures.Heart1RightDisplayOverlayIngameProcedur
 import net.mcreator.thirdlife.procedures.Heart2DisplayOverlayIngameProcedure;
 import net.mcreator.thirdlife.procedures.Heart2RightDisplayOverlayIngameProcedure;
 import net.mcreator.thirdlife.procedures.Heart3DisplayOverlayIngameProcedure;
-import net.mcreator.thirdlife.procedures.Heart3RightDisplayOverlayInGameProcedure;
+import net.mcreator.thirdlife.procedures.Heart3RightDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -42,7 +42,7 @@ public class HeartOverlay {
 			event.getGuiGraphics().m_280163_(new ResourceLocation("third_life:textures/screens/heart1.png"), w / 2 + 95, h - 19, 0, 0, 16, 16, 16, 16);
 		if (Heart2RightDisplayOverlayIngameProcedure.executeProcedure(dependencies))
 			event.getGuiGraphics().m_280163_(new ResourceLocation("third_life:textures/screens/heart2.png"), w / 2 + 95, h - 19, 0, 0, 16, 16, 16, 16);
-		if (Heart3RightDisplayOverlayInGameProcedure.executeProcedure(dependencies))
+		if (Heart3RightDisplayOverlayIngameProcedure.executeProcedure(dependencies))
 			event.getGuiGraphics().m_280163_(new ResourceLocation("third_life:textures/screens/heart3.png"), w / 2 + 95, h - 19, 0, 0, 16, 16, 16, 16);
 	}
 }

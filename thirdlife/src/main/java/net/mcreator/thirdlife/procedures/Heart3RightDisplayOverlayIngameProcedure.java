@@ -9,7 +9,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * Overlay condition for the right-side heart image when Lives is 1.
  */
-public class Heart3RightDisplayOverlayInGameProcedure {
+public class Heart3RightDisplayOverlayIngameProcedure {
 
 	/**
 	 * Returns true only when the player variables have visible set, side exactly "right" and Lives
@@ -20,7 +20,7 @@ public class Heart3RightDisplayOverlayInGameProcedure {
 			// A key present with a null value returns false silently; only an absent key is
 			// logged.
 			if (!dependencies.containsKey("entity"))
-				ThirdLifeMod.LOGGER.warn("Failed to load dependency entity for procedure Heart3RightDisplayOverlayInGame!");
+				ThirdLifeMod.LOGGER.warn("Failed to load dependency entity for procedure Heart3RightDisplayOverlayIngame!");
 			return false;
 		}
 		// A non-Entity value under "entity" throws ClassCastException here instead of returning
