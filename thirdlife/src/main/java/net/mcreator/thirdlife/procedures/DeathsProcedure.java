@@ -45,15 +45,14 @@ public class DeathsProcedure {
 			}
 		}.getScore("deaths", entity) == 1)) {
 			{
-				Entity _entityTeam = entity;
-				PlayerTeam _pt = _entityTeam.m_9236_().m_6188_().m_83489_("yellow");
+				PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("yellow");
 				// A team absent from the scoreboard is skipped and the entity stays on its current
 				// team.
 				if (_pt != null) {
-					if (_entityTeam instanceof Player _player)
-						_entityTeam.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+					if (entity instanceof Player _player)
+						entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
 					else
-						_entityTeam.m_9236_().m_6188_().m_6546_(_entityTeam.m_20149_(), _pt);
+						entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _pt);
 				}
 			}
 		} else if ((new Object() {
@@ -66,13 +65,12 @@ public class DeathsProcedure {
 			}
 		}.getScore("deaths", entity) == 2)) {
 			{
-				Entity _entityTeam = entity;
-				PlayerTeam _pt = _entityTeam.m_9236_().m_6188_().m_83489_("red");
+				PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("red");
 				if (_pt != null) {
-					if (_entityTeam instanceof Player _player)
-						_entityTeam.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+					if (entity instanceof Player _player)
+						entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
 					else
-						_entityTeam.m_9236_().m_6188_().m_6546_(_entityTeam.m_20149_(), _pt);
+						entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _pt);
 				}
 			}
 		} else if ((new Object() {
@@ -85,13 +83,12 @@ public class DeathsProcedure {
 			}
 		}.getScore("deaths", entity) == 3)) {
 			{
-				Entity _entityTeam = entity;
-				PlayerTeam _pt = _entityTeam.m_9236_().m_6188_().m_83489_("dead");
+				PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("dead");
 				if (_pt != null) {
-					if (_entityTeam instanceof Player _player)
-						_entityTeam.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+					if (entity instanceof Player _player)
+						entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
 					else
-						_entityTeam.m_9236_().m_6188_().m_6546_(_entityTeam.m_20149_(), _pt);
+						entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _pt);
 				}
 			}
 			// Runs even if the "dead" team is missing, so a third death still makes a ServerPlayer
